@@ -1,0 +1,87 @@
+package es.talrelor.cobol.cn;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+/**
+ * Hands out one InterFcn08 per usage mode of the connection's session; the four fixed modes each
+ * get a single cached instance.
+ */
+public class UsarFcn08 implements Serializable {
+	
+	private DatosConexion datosconexion;
+	private InterFcn08 man, bus, lis, con;
+
+	public UsarFcn08(DatosConexion datosconexion) {
+		this.datosconexion = datosconexion;
+	}
+
+	public InterFcn08 usa(TipoUso modo) throws ClassNotFoundException,
+			InstantiationException, IllegalAccessException {
+
+		// Obtiene el enlace especifico del modo
+		Enlazable enl = null;
+		InterFcn08 ret = null;
+
+		// Dispatches on ordinal, so reordering the TipoUso constants changes which link each mode
+		// gets; any ordinal above 4 returns null.
+		switch (modo.ordinal()) {
+		case 0:
+			enl = datosconexion.getSesion().getEnlaceMantenimientos();
+			// The link is bound only when the instance is first created; later calls reuse it even
+			// if the session would now return a different link.
+			if (man == null) {
+				man = crea();
+				man.setEnlace(enl);
+			}
+			ret = man;
+			break;
+		case 1:
+			enl = datosconexion.getSesion().getEnlaceBusquedas();
+			if (bus == null) {
+				bus = crea();
+				bus.setEnlace(enl);
+			}
+			ret = bus;
+			break;
+		case 2:
+			enl = datosconexion.getSesion().getEnlaceListados();
+			if (lis == null) {
+				lis = crea();
+				lis.setEnlace(enl);
+			}
+			ret = lis;
+			break;
+		case 3:
+			enl = datosconexion.getSesion().getEnlaceConsultas();
+			if (con == null) {
+				con = crea();
+				con.setEnlace(enl);
+			}
+			ret = con;
+			break;
+		case 4:
+			// Mode 4 is never cached: every call creates a new link and a new instance.
+			enl = datosconexion.getSesion().creaEnlace();
+			ret = crea();
+			ret.setEnlace(enl);
+			break;
+		}
+
+		// Devuelve la interface
+		return ret;
+	}
+
+	@SuppressWarnings("unchecked")
+	public InterFcn08 crea() throws ClassNotFoundException,
+			InstantiationException, IllegalAccessException {
+		// Loaded by name so this class compiles without FicheroFcn08; a missing class or a type
+		// not implementing InterFcn08 fails only at run time.
+		Class cl = Class.forName("es.talrelor.cobol.cn.FicheroFcn08");
+		return (InterFcn08) cl.newInstance();
+	}
+
+}

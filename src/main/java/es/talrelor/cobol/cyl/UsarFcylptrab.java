@@ -1,0 +1,131 @@
+package es.talrelor.cobol.cyl;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+/**
+ * Crea un objeto para acceder por referencia a objetos de tipo
+ * {@link FicheroFcylptrab}. Segun el modo de apertura se asigna el enlace adecuado.
+ */
+public class UsarFcylptrab implements Serializable {
+
+    /**
+     * Flujo de datos con fichero externo. Variable que contiene los
+     * parametros de conexion del flujo. De ella se obtienen los enlaces,
+     * segun del TipoUso: <i>man</i> para <i>MAN</i>,
+     * <i>bus</i> para <i>BUS</i>, <i>lis</i> para <i>LIS</i> y
+     * <i>con</i> para <i>CON</i>.
+     *
+     */
+	private DatosConexion datosconexion;
+    /**
+     * Objeto para usar el Fichero bajo MAN.
+     */
+	private InterFcylptrab man;
+    /**
+     * Objeto para usar el Fichero bajo BUS.
+     */
+	private InterFcylptrab bus;
+    /**
+     * Objeto para usar el Fichero bajo LIS.
+     */
+	private InterFcylptrab lis;
+    /**
+     * Objeto para usar el Fichero bajo CON.
+     */
+	private InterFcylptrab con;
+
+    /**
+     * Constructor de un objeto UsarFcylptrab.
+     *
+     * @param datosconexion    Flujo de datos con fichero externo.
+     */
+    public UsarFcylptrab(DatosConexion datosconexion) {
+        // Every link used by usa is fetched from this object's session on each call, so it must
+        // not be null before usa runs.
+        this.datosconexion = datosconexion;
+    }
+
+    /**
+     * Crea un objeto del tipo {@link InterFcylptrab} con enlace segun
+     * el proposito de uso asignado.
+     *
+     * @param   modo    Modo de intervencion en fichero externo.
+     * @return          Objeto con enlace al fichero en el modo indicado.
+     * @throws          ClassNotFoundException
+     * @throws          InstantiationException
+     * @throws          IllegalAccessException
+     */
+    public InterFcylptrab usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+        InterFcylptrab ret = null;
+        Enlazable enl;
+
+        // The switch uses the ordinal of TipoUso, so reordering its constants changes which link
+        // each case gets. An ordinal above 4 returns null.
+        switch (modo.ordinal()) {
+        case 0:
+            // The link is read from the session even when man already exists; then it is discarded
+            // and the cached object keeps its first link.
+            enl = datosconexion.getSesion().getEnlaceMantenimientos();
+            // Each of man, bus, lis and con is created once and then shared by every caller of
+            // this mode. If crea throws, the field stays null and the next call tries again.
+            if (man == null) {
+            	man = crea();
+            	man.setEnlace(enl);
+            }
+            ret = man;
+            break;
+        case 1:
+            enl = datosconexion.getSesion().getEnlaceBusquedas();
+            if (bus == null) {
+            	bus = crea();
+            	bus.setEnlace(enl);
+            }
+            ret = bus;
+            break;
+        case 2:
+            enl = datosconexion.getSesion().getEnlaceListados();
+            if (lis == null) {
+            	lis = crea();
+            	lis.setEnlace(enl);
+            }
+            ret = lis;
+            break;
+        case 3:
+            enl = datosconexion.getSesion().getEnlaceConsultas();
+            if (con == null) {
+            	con = crea();
+            	con.setEnlace(enl);
+            }
+            ret = con;
+            break;
+        case 4:
+            // This mode never caches: each call asks the session for a new link and builds a new
+            // object around it.
+            enl = datosconexion.getSesion().creaEnlace();
+            ret = crea();
+            ret.setEnlace(enl);
+            break;
+        }
+
+        return ret;
+    }
+
+    /**
+     * Encapsulamiento necesario para cargar dinamicamente la clase
+     * {@link FicheroFcylptrab}.
+     *
+     * @return          Objeto con enlace rellenable mediante {@link InterFcylptrab#setEnlace}.
+     * @throws          ClassNotFoundException
+     * @throws          InstantiationException
+     * @throws          IllegalAccessException
+     */
+    public InterFcylptrab crea() throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+        // Loading by name keeps the class out of this file's compile-time dependencies. A missing
+        // class or inaccessible no-argument constructor shows up here as the declared exceptions.
+        return (InterFcylptrab) Class.forName("es.talrelor.cobol.cyl.FicheroFcylptrab").newInstance();
+    }
+}

@@ -1,0 +1,91 @@
+package es.talrelor.cobol.i130a;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+/**
+ * Holds one cached InterFi130aa1 per shared link kind, so repeated calls with the same mode return
+ * the same object and its link.
+ */
+public class UsarFi130aa1 implements Serializable {
+
+    private DatosConexion datosconexion;
+    private InterFi130aa1 man, bus, lis, con;
+
+    public UsarFi130aa1(DatosConexion datosconexion) {
+        this.datosconexion = datosconexion;
+    }
+
+    /**
+     * Returns null for any ordinal outside 0 to 4. A null modo throws NullPointerException before
+     * any link is fetched.
+     */
+    public InterFi130aa1 usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+        InterFi130aa1 ret = null;
+        Enlazable enl;
+        // Los cuatro primeros modos reutilizan una instancia; el quinto crea una nueva con enlace propio
+        switch (modo.ordinal()) {
+
+            case 0:
+                // Only the first created instance is bound to the session link. Later calls reuse
+                // it even if the session link has changed.
+                enl = datosconexion.getSesion().getEnlaceMantenimientos();
+                if (man == null) {
+                    man = crea();
+                    man.setEnlace(enl);
+                }
+                ret = man;
+                break;
+
+            case 1:
+                enl = datosconexion.getSesion().getEnlaceBusquedas();
+                if (bus == null) {
+                    bus = crea();
+                    bus.setEnlace(enl);
+                }
+                ret = bus;
+                break;
+
+            case 2:
+                enl = datosconexion.getSesion().getEnlaceListados();
+                if (lis == null) {
+                    lis = crea();
+                    lis.setEnlace(enl);
+                }
+                ret = lis;
+                break;
+
+            case 3:
+                enl = datosconexion.getSesion().getEnlaceConsultas();
+                if (con == null) {
+                    con = crea();
+                    con.setEnlace(enl);
+                }
+                ret = con;
+                break;
+
+            case 4:
+                // Every call opens a new link and a new instance, which are never cached here.
+                enl = datosconexion.getSesion().creaEnlace();
+                ret = crea();
+                ret.setEnlace(enl);
+                break;
+
+            default:
+                break;
+        }
+        return ret;
+
+    }
+
+    /**
+     * Loads FicheroFi130aa1 by name at run time, so a missing class shows up only as an exception
+     * when this runs.
+     */
+    public InterFi130aa1 crea() throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+        return (InterFi130aa1) Class.forName("es.talrelor.cobol.i130a.FicheroFi130aa1").newInstance();
+    }
+}

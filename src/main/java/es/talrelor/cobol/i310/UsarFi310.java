@@ -1,0 +1,109 @@
+package es.talrelor.cobol.i310;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+/**
+ * Holds one connection's InterFi310 channels. The four cached channels live as long as this
+ * object, so two instances built on the same DatosConexion do not share them.
+ */
+public class UsarFi310 implements Serializable {
+
+    private DatosConexion datosconexion;
+    private InterFi310 man;
+    private InterFi310 bus;
+    private InterFi310 lis;
+    private InterFi310 con;
+
+    public UsarFi310(DatosConexion dc) {
+        this.datosconexion = dc;
+    }
+
+    /**
+     * Obtin el canal especificat per el <code>modo</code> indicat. Cada canal es
+     * obtin nomes una vegada, excepte el de creacio, que es nou cada cop
+     */
+    public InterFi310 usa(TipoUso modo)
+            throws ClassNotFoundException,
+            InstantiationException,
+            IllegalAccessException {
+
+        // Stays null when the ordinal matches no case, so callers must handle a null result.
+        InterFi310 ret = null;
+
+        Enlazable enl;
+
+        // The switch is by ordinal, not by constant name, so reordering or inserting TipoUso
+        // constants changes which link each mode gets. An ordinal above 4 returns null.
+        switch (modo.ordinal()) {
+
+            case 0:
+                // The link is read on every call but is only attached when the channel is first
+                // built. Later calls keep the link captured the first time.
+                enl = datosconexion.getSesion().getEnlaceMantenimientos();
+                if (man == null) {
+                    man = crea();
+                    man.setEnlace(enl);
+                }
+                ret = man;
+                break;
+
+            case 1:
+                enl = datosconexion.getSesion().getEnlaceBusquedas();
+                if (bus == null) {
+                    bus = crea();
+                    bus.setEnlace(enl);
+                }
+                ret = bus;
+                break;
+
+            case 2:
+                enl = datosconexion.getSesion().getEnlaceListados();
+                if (lis == null) {
+                    lis = crea();
+                    lis.setEnlace(enl);
+                }
+                ret = lis;
+                break;
+
+            case 3:
+                enl = datosconexion.getSesion().getEnlaceConsultas();
+                if (con == null) {
+                    con = crea();
+                    con.setEnlace(enl);
+                }
+                ret = con;
+                break;
+
+            case 4:
+                // Ordinal 4 is never cached: each call builds a new channel on a new link from
+                // creaEnlace, and this object keeps no reference to it.
+                enl = datosconexion.getSesion().creaEnlace();
+                ret = crea();
+                ret.setEnlace(enl);
+                break;
+
+            default:
+                break;
+        }
+
+        return ret;
+    }
+
+    /**
+     * Crea una nueva clase de acceso al fichero. Sirve como canal
+     */
+    public InterFi310 crea()
+            throws ClassNotFoundException,
+            InstantiationException,
+            IllegalAccessException {
+
+        // The class is loaded by name at runtime, so renaming or moving FicheroFi310 only fails
+        // here, with ClassNotFoundException. It needs an accessible no-argument constructor, and
+        // the cast fails if it does not implement InterFi310.
+        return (InterFi310) Class.forName("es.talrelor.cobol.i310.FicheroFi310").newInstance();
+    }
+}

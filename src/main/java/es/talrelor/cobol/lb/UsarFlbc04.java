@@ -1,0 +1,95 @@
+package es.talrelor.cobol.lb;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+/**
+ * Hands out one InterFlbc04 per TipoUso, caching instances for the first four modes so repeated
+ * calls in a mode share the same object.
+ */
+public class UsarFlbc04 implements Serializable
+{
+    private DatosConexion datosconexion;
+    private InterFlbc04 man;
+    private InterFlbc04 bus;
+    private InterFlbc04 lis;
+    private InterFlbc04 con;
+
+    public UsarFlbc04(DatosConexion datosconexion)
+    {
+        this.datosconexion = datosconexion;
+    }
+
+    /**
+     * Mode is matched by ordinal, so reordering TipoUso constants changes which link each mode
+     * gets. Ordinals above 4 return null; a null modo throws NullPointerException.
+     */
+    public InterFlbc04 usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException
+    {
+        InterFlbc04 ret = null;
+        Enlazable enl;
+        switch(modo.ordinal())
+        {
+            case 0:
+                enl = datosconexion.getSesion().getEnlaceMantenimientos();
+                // The link is fetched on every call but only set on first creation; later calls
+                // return the cached instance with its original link.
+                if(man == null)
+                {
+                    man = crea();
+                    man.setEnlace(enl);
+                }
+                ret = man;
+            break;
+            case 1:
+                enl = datosconexion.getSesion().getEnlaceBusquedas();
+                if(bus == null)
+                {
+                    bus = crea();
+                    bus.setEnlace(enl);
+                }
+                ret = bus;
+            break;
+            case 2:
+                enl = datosconexion.getSesion().getEnlaceListados();
+                if(lis == null)
+                {
+                    lis = crea();
+                    lis.setEnlace(enl);
+                }
+                ret = lis;
+            break;
+            case 3:
+                enl = datosconexion.getSesion().getEnlaceConsultas();
+                if(con == null)
+                {
+                    con = crea();
+                    con.setEnlace(enl);
+                }
+                ret = con;
+            break;
+            case 4:
+                // instancia y enlace nuevos en cada llamada
+                enl = datosconexion.getSesion().creaEnlace();
+                // Mode 4 is never cached, so each caller owns its instance and link.
+                ret = crea();
+                ret.setEnlace(enl);
+            break;
+            default:
+            break;
+        }
+        return ret;
+    }
+
+    /**
+     * Loads the implementation by name at run time; a missing class or failed constructor surfaces
+     * as the declared exceptions.
+     */
+    public InterFlbc04 crea() throws ClassNotFoundException, InstantiationException, IllegalAccessException
+    {
+        return (InterFlbc04) Class.forName("es.talrelor.cobol.lb.FicheroFlbc04").newInstance();
+    }
+}

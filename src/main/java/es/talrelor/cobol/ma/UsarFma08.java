@@ -1,0 +1,84 @@
+package es.talrelor.cobol.ma;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+/**
+ * Hands out file accessors by usage mode. Modes 0 to 3 share one cached accessor each for the life
+ * of this object, while mode 4 builds a new one on every call.
+ */
+public class UsarFma08 implements Serializable {
+
+    private DatosConexion datosconexion;
+    private InterFma08 man;
+    private InterFma08 bus;
+    private InterFma08 lis;
+    private InterFma08 con;
+
+    public UsarFma08(DatosConexion datosconexion) {
+        this.datosconexion = datosconexion;
+    }
+
+    /**
+     * Dispatch depends on the declaration order of TipoUso constants, so reordering that enum
+     * changes which link is used. A null modo throws NullPointerException; ordinals above 4 return
+     * null.
+     */
+    public InterFma08 usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+        InterFma08 ret = null;
+        Enlazable enl = null;
+        switch (modo.ordinal()) {
+            case 0:
+                enl = datosconexion.getSesion().getEnlaceMantenimientos();
+                // The link is read on every call but only bound when the cached accessor is first
+                // built.
+                if (man == null) {
+                    man = crea();
+                    man.setEnlace(enl);
+                }
+                ret = man;
+                break;
+            case 1:
+                enl = datosconexion.getSesion().getEnlaceBusquedas();
+                if (bus == null) {
+                    bus = crea();
+                    bus.setEnlace(enl);
+                }
+                ret = bus;
+                break;
+            case 2:
+                enl = datosconexion.getSesion().getEnlaceListados();
+                if (lis == null) {
+                    lis = crea();
+                    lis.setEnlace(enl);
+                }
+                ret = lis;
+                break;
+            case 3:
+                enl = datosconexion.getSesion().getEnlaceConsultas();
+                if (con == null) {
+                    con = crea();
+                    con.setEnlace(enl);
+                }
+                ret = con;
+                break;
+            // No caching here: each call gets its own accessor bound to a freshly created link.
+            case 4:
+                enl = datosconexion.getSesion().creaEnlace();
+                ret = crea();
+                ret.setEnlace(enl);
+        }
+        return ret;
+    }
+
+    /**
+     * Loaded by name, so renaming or moving the class fails only at run time with
+     * ClassNotFoundException.
+     */
+    public InterFma08 crea() throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+        return (InterFma08) Class.forName("es.talrelor.cobol.ma.FicheroFma08").newInstance();
+    }
+}

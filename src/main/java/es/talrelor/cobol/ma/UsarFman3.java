@@ -1,0 +1,84 @@
+package es.talrelor.cobol.ma;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+/**
+ * Hands out file accessors by usage mode. Modes 0 to 3 share one cached accessor each for the life
+ * of this object, while mode 4 builds a new one on every call.
+ */
+public class UsarFman3 implements Serializable {
+
+    private DatosConexion datosconexion;
+    private InterFman3 man;
+    private InterFman3 bus;
+    private InterFman3 lis;
+    private InterFman3 con;
+
+    public UsarFman3(DatosConexion datosconexion) {
+        this.datosconexion = datosconexion;
+    }
+
+    /**
+     * Dispatch depends on the declaration order of TipoUso constants, so reordering that enum
+     * changes which link is used. A null modo throws NullPointerException; ordinals above 4 return
+     * null.
+     */
+    public InterFman3 usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+        InterFman3 ret = null;
+        Enlazable enl = null;
+        switch (modo.ordinal()) {
+            case 0:
+                enl = datosconexion.getSesion().getEnlaceMantenimientos();
+                // The link is read on every call but only bound when the cached accessor is first
+                // built.
+                if (man == null) {
+                    man = crea();
+                    man.setEnlace(enl);
+                }
+                ret = man;
+                break;
+            case 1:
+                enl = datosconexion.getSesion().getEnlaceBusquedas();
+                if (bus == null) {
+                    bus = crea();
+                    bus.setEnlace(enl);
+                }
+                ret = bus;
+                break;
+            case 2:
+                enl = datosconexion.getSesion().getEnlaceListados();
+                if (lis == null) {
+                    lis = crea();
+                    lis.setEnlace(enl);
+                }
+                ret = lis;
+                break;
+            case 3:
+                enl = datosconexion.getSesion().getEnlaceConsultas();
+                if (con == null) {
+                    con = crea();
+                    con.setEnlace(enl);
+                }
+                ret = con;
+                break;
+            // No caching here: each call gets its own accessor bound to a freshly created link.
+            case 4:
+                enl = datosconexion.getSesion().creaEnlace();
+                ret = crea();
+                ret.setEnlace(enl);
+        }
+        return ret;
+    }
+
+    /**
+     * Loaded by name, so renaming or moving the class fails only at run time with
+     * ClassNotFoundException.
+     */
+    public InterFman3 crea() throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+        return (InterFman3) Class.forName("es.talrelor.cobol.ma.FicheroFman3").newInstance();
+    }
+}

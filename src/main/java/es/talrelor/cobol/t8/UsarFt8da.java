@@ -1,0 +1,107 @@
+package es.talrelor.cobol.t8;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+/**
+ * Clase encargada de proporcionar la interfaz de acceso al fichero cobol t8/da
+ */
+public class UsarFt8da implements Serializable {
+    private DatosConexion datosconexion;
+    /**
+     * Each is created on the first request for its usage type, then reused by this object for
+     * every later request of that type.
+     */
+    private InterFt8da man, bus, lis, con;
+
+    /**
+     * Constructor con entrada de parametro
+     * @param datosconexion parametro de conexion
+     */
+    public UsarFt8da (DatosConexion datosconexion) {
+        this.datosconexion = datosconexion;
+    }
+
+    /**
+     * Metodo encargado de devolver la interfaz del fichero acorde al tipo
+     * @param modo tipo de uso
+     * @return la interfaz deseada
+     * @throws ClassNotFoundException error
+     * @throws InstantiationException error
+     * @throws IllegalAccessException error
+     */
+    public InterFt8da usa (TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException{
+        // Returned as null when the ordinal of modo is outside 0 to 4. The cases follow the
+        // declaration order of TipoUso, so reordering its constants changes which link is chosen.
+        InterFt8da ret = null;
+        Enlazable enl;
+        /* Procedemos a analizar el tipo de operativa a realizar */
+        switch (modo.ordinal()) {
+            /* Si es mantenimiento */
+            case 0:
+                // The link is fetched on every call but bound only when man is first created;
+                // later calls return man still bound to that first link.
+                enl = datosconexion.getSesion().getEnlaceMantenimientos();
+                if (man == null) {
+                    man = crea();
+                    man.setEnlace(enl);
+                }
+                ret = man;
+                break;
+            /* Si es busqueda */
+            case 1:
+                enl = datosconexion.getSesion().getEnlaceBusquedas();
+                if (bus == null) {
+                    bus = crea();
+                    bus.setEnlace(enl);
+                }
+                ret = bus;
+                break;
+            /* Si es listado */
+            case 2:
+                enl = datosconexion.getSesion().getEnlaceListados();
+                if (lis == null) {
+                    lis = crea();
+                    lis.setEnlace(enl);
+                }
+                ret = lis;
+                break;
+            /* Si es consulta */
+            case 3:
+                enl = datosconexion.getSesion().getEnlaceConsultas();
+                if (con == null) {
+                    con = crea();
+                    con.setEnlace(enl);
+                }
+                ret = con;
+                break;
+            /* Instancia y enlace nuevos en cada llamada */
+            case 4:
+                // Not stored in any field, unlike the four cached cases above.
+                enl = datosconexion.getSesion().creaEnlace();
+                ret = crea();
+                ret.setEnlace(enl);
+                break;
+        }
+
+        return ret;
+    }
+
+    /**
+     * Metodo encargado de crear una instancia de la interfaz
+     * @return la interfaz instanciada
+     * @throws ClassNotFoundException error
+     * @throws InstantiationException error
+     * @throws IllegalAccessException error
+     */
+    public InterFt8da crea () throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+        // Resolved by name at run time, so renaming or moving FicheroFt8da fails only here. It
+        // needs an accessible no-argument constructor, and the cast throws if it does not
+        // implement InterFt8da.
+        return (InterFt8da) Class.forName("es.talrelor.cobol.t8.FicheroFt8da").newInstance();
+    }
+
+}

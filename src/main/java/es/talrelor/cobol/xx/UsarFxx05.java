@@ -1,0 +1,83 @@
+package es.talrelor.cobol.xx;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+/**
+ * Entrega instancias de FicheroFxx05 enlazadas segun el tipo de uso.
+ */
+public class UsarFxx05 implements Serializable {
+	private DatosConexion datosconexion;
+	private InterFxx05 man;
+	private InterFxx05 bus;
+	private InterFxx05 lis;
+	private InterFxx05 con;
+
+	public UsarFxx05(DatosConexion datosconexion) {
+		this.datosconexion=datosconexion;
+	}
+	
+	public InterFxx05 usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+		InterFxx05 ret=null;
+		Enlazable enl;
+		
+		// Uses the enum ordinal, so reordering TipoUso constants changes which link each mode
+		// receives.
+		switch (modo.ordinal()) {
+		// Modes 0 to 3 cache one instance each, linked on first creation only; later calls reuse
+		// it.
+		case 0:
+			enl=datosconexion.getSesion().getEnlaceMantenimientos();
+			if(man==null) {
+				man=crea();
+				man.setEnlace(enl);
+			}
+			ret=man;
+			break;
+		case 1:
+			enl=datosconexion.getSesion().getEnlaceBusquedas();
+			if(bus==null) {
+				bus=crea();
+				bus.setEnlace(enl);
+			}
+			ret=bus;
+			break;
+		case 2:
+			enl=datosconexion.getSesion().getEnlaceListados();
+			if(lis==null) {
+				lis=crea();
+				lis.setEnlace(enl);
+			}
+			ret=lis;
+			break;
+		case 3:
+			enl=datosconexion.getSesion().getEnlaceConsultas();
+			if(con==null) {
+				con=crea();
+				con.setEnlace(enl);
+			}
+			ret=con;
+			break;
+		// Ordinals outside 0 to 4 fall through and the method returns null.
+		case 4:
+			// instancia nueva con enlace propio, sin cachear
+			enl=datosconexion.getSesion().creaEnlace();
+			ret=crea();
+			ret.setEnlace(enl);
+			break;
+		}
+		
+		return ret;
+	}
+	
+	/**
+	 * Reflective creation by class name; a missing class or unusable no-argument constructor
+	 * raises the declared exceptions.
+	 */
+	public InterFxx05 crea() throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+		return (InterFxx05)Class.forName("es.talrelor.cobol.xx.FicheroFxx05").newInstance();
+	}
+}

@@ -1,0 +1,87 @@
+package es.talrelor.cobol.xx;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+/**
+ * Gestionador de la interfaz ficherofxxnn correspondiente al fichero fxxnn.
+ */
+
+public class UsarFxxnn implements Serializable {
+
+  private DatosConexion datosconexion;
+
+  private InterFxxnn man;
+  private InterFxxnn bus;
+  private InterFxxnn lis;
+  private InterFxxnn con;
+
+  public UsarFxxnn(DatosConexion datosconexion) {
+    this.datosconexion = datosconexion;
+  }
+
+  /**
+   * Devuelve una referencia a la interfaz fxxnn segun el modo de uso.
+   * Salvo en el acceso unico, la interfaz se crea una sola vez y se reutiliza.
+   */
+  public InterFxxnn usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+    Enlazable enl;
+    InterFxxnn ret = null;
+    // Cases follow the declaration order of TipoUso; reordering its constants remaps the modes,
+    // and an ordinal above 4 returns null.
+    switch (modo.ordinal()) {
+      case 0:
+        enl = datosconexion.getSesion().getEnlaceMantenimientos();
+        // The link is fetched on every call but kept only on first creation.
+        if (man == null) {
+          man = crea();
+          man.setEnlace(enl);
+        }
+        ret = man;
+        break;
+      case 1:
+        enl = datosconexion.getSesion().getEnlaceBusquedas();
+        if (bus == null) {
+          bus = crea();
+          bus.setEnlace(enl);
+        }
+        ret = bus;
+        break;
+      case 2:
+        enl = datosconexion.getSesion().getEnlaceListados();
+        if (lis == null) {
+          lis = crea();
+          lis.setEnlace(enl);
+        }
+        ret = lis;
+        break;
+      case 3:
+        enl = datosconexion.getSesion().getEnlaceConsultas();
+        if (con == null) {
+          con = crea();
+          con.setEnlace(enl);
+        }
+        ret = con;
+        break;
+      // Never cached: each call gets a new interface on a new link.
+      case 4:
+        enl = datosconexion.getSesion().creaEnlace();
+        ret = crea();
+        ret.setEnlace(enl);
+        break;
+    }
+    return ret;
+  }
+
+  /**
+   * Crea una nueva interfaz fxxnn.
+   */
+  public InterFxxnn crea() throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+    // Loaded by name, so renaming FicheroFxxnn fails only at run time.
+    return (InterFxxnn) Class.forName("es.talrelor.cobol.xx.FicheroFxxnn").newInstance();
+  }
+
+}
