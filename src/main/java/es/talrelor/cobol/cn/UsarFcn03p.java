@@ -7,7 +7,7 @@ import es.talrelor.cobol.TipoUso;
 import java.io.Serializable;
 
 /**
- * Hands out FicheroFcn03p handlers, one cached per use type plus a fresh one for OTRO.
+ * Hands out FicheroFcn03p handlers, one cached per use type plus a fresh one for NUEVO.
  */
 public class UsarFcn03p implements Serializable {
 	private DatosConexion datosconexion;
@@ -61,7 +61,7 @@ public class UsarFcn03p implements Serializable {
 			}
 			ret = con;
 			break;
-		case OTRO:
+		case NUEVO:
 			// new uncached instance with its own link on every call
 			enl = datosconexion.getSesion().creaEnlace();
 			ret = crea();

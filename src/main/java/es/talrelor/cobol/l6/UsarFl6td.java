@@ -26,9 +26,9 @@ public class UsarFl6td implements Serializable {
 	public InterFl6td usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
 		InterFl6td ret = null;
 		Enlazable enl;
-		//cada modo reutiliza su instancia, salvo CREAENLACE que crea una nueva con enlace propio
+		//cada modo reutiliza su instancia, salvo NUEVO que crea una nueva con enlace propio
 		switch (modo) {
-		case MANTENIMIENTOS:
+		case MANTENIMIENTO:
 			enl=datosconexion.getSesion().getEnlaceMantenimientos();
 			if (this.man == null) {
 				this.man = this.crea();
@@ -36,7 +36,7 @@ public class UsarFl6td implements Serializable {
 			}
 			ret = this.man;
 			break;
-		case BUSQUEDAS:
+		case BUSQUEDA:
 			enl=datosconexion.getSesion().getEnlaceBusquedas();
 			if (this.bus == null) {
 				this.bus = this.crea();
@@ -44,7 +44,7 @@ public class UsarFl6td implements Serializable {
 			}
 			ret = this.bus;
 			break;
-		case LISTADOS:
+		case LISTADO:
 			enl=datosconexion.getSesion().getEnlaceListados();
 			if (this.lis == null) {
 				this.lis = this.crea();
@@ -52,7 +52,7 @@ public class UsarFl6td implements Serializable {
 			}
 			ret = this.lis;
 			break;
-		case CONSULTAS:
+		case CONSULTA:
 			enl=datosconexion.getSesion().getEnlaceConsultas();
 			if (this.con == null) {
 				this.con = this.crea();
@@ -60,8 +60,8 @@ public class UsarFl6td implements Serializable {
 			}
 			ret = this.con;
 			break;
-		case CREAENLACE:
-			// Every CREAENLACE call gets a fresh instance and a new link, and none is kept in a
+		case NUEVO:
+			// Every NUEVO call gets a fresh instance and a new link, and none is kept in a
 			// field.
 			enl=datosconexion.getSesion().creaEnlace();
 			ret = this.crea();

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 /**
  * Hands out one shared handler per usage mode for the session, with a fresh handler on each call
- * in xtr mode.
+ * in NUEVO mode.
  */
 public class UsarFma06 implements Serializable
 {
@@ -33,7 +33,7 @@ public class UsarFma06 implements Serializable
         Enlazable enl;
         switch(modo)
         {
-            case man:
+            case MANTENIMIENTO:
                 enl=datosconexion.getSesion().getEnlaceMantenimientos();
                 if (man==null)
                 {
@@ -42,7 +42,7 @@ public class UsarFma06 implements Serializable
                 }
                 ret=man;
                 break;
-            case bus:
+            case BUSQUEDA:
                 enl=datosconexion.getSesion().getEnlaceBusquedas();
                 if (bus==null)
                 {
@@ -51,7 +51,7 @@ public class UsarFma06 implements Serializable
                 }
                 ret=bus;
                 break;
-            case lis:
+            case LISTADO:
                 enl=datosconexion.getSesion().getEnlaceListados();
                 if (lis==null)
                 {
@@ -60,7 +60,7 @@ public class UsarFma06 implements Serializable
                 }
                 ret=lis;
                 break;
-            case con:
+            case CONSULTA:
                 enl=datosconexion.getSesion().getEnlaceConsultas();
                 if (con==null)
                 {
@@ -69,9 +69,9 @@ public class UsarFma06 implements Serializable
                 }
                 ret=con;
                 break;
-            // xtr never caches: each call opens a new link and builds a new handler, so the caller
+            // NUEVO never caches: each call opens a new link and builds a new handler, so the caller
             // owns both.
-            case xtr:
+            case NUEVO:
                 enl=datosconexion.getSesion().creaEnlace();
                 ret=crea();
                 ret.setEnlace(enl);

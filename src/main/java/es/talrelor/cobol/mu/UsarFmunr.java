@@ -7,7 +7,7 @@ import es.talrelor.cobol.TipoUso;
 import java.io.Serializable;
 
 /**
- * Keeps one lazily built instance per use mode (MAN, BUS, LIS, CON) for this connection; COM
+ * Keeps one lazily built instance per use mode (MANTENIMIENTO to CONSULTA) for this connection; NUEVO
  * always gets a fresh instance with its own new link.
  */
 public class UsarFmunr implements Serializable
@@ -37,7 +37,7 @@ public class UsarFmunr implements Serializable
       Enlazable enl = null;
       switch(modo)
       {
-         case MAN:
+         case MANTENIMIENTO:
             enl = datosconexion.getSesion().getEnlaceMantenimientos();
             if (man == null)
             {
@@ -46,7 +46,7 @@ public class UsarFmunr implements Serializable
             }            
             ret = man;
             break;
-         case BUS: 
+         case BUSQUEDA: 
             enl = datosconexion.getSesion().getEnlaceBusquedas();
             if (bus == null)
             {
@@ -55,7 +55,7 @@ public class UsarFmunr implements Serializable
             }            
             ret = bus;
             break;
-         case LIS: 
+         case LISTADO: 
             enl = datosconexion.getSesion().getEnlaceListados();
             if (lis == null)
             {
@@ -64,7 +64,7 @@ public class UsarFmunr implements Serializable
             }            
             ret = lis;
             break;
-         case CON: 
+         case CONSULTA: 
             enl = datosconexion.getSesion().getEnlaceConsultas();
             if (con == null)
             {
@@ -75,7 +75,7 @@ public class UsarFmunr implements Serializable
             break;
          // Not cached: each call makes a new link with creaEnlace and a new instance, both owned
          // by the caller.
-         case COM: 
+         case NUEVO: 
             enl = datosconexion.getSesion().creaEnlace();
             ret = crea();
             ret.setEnlace(enl);

@@ -1,0 +1,9 @@
+package es.talrelor.cobol.cn;
+
+import es.talrelor.cobol.Ficherable;
+
+/**
+ * Acceso al fichero cn03j.
+ */
+public interface InterFcn03j extends Ficherable {
+}

@@ -1,0 +1,9 @@
+package es.talrelor.cobol.cp;
+
+import es.talrelor.cobol.Ficherable;
+
+/**
+ * Acceso al fichero cplh.
+ */
+public interface InterFcplh extends Ficherable {
+}

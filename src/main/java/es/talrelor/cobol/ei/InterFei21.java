@@ -1,0 +1,9 @@
+package es.talrelor.cobol.ei;
+
+import es.talrelor.cobol.Ficherable;
+
+/**
+ * Acceso al fichero ei21.
+ */
+public interface InterFei21 extends Ficherable {
+}

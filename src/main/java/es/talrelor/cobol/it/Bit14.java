@@ -1,0 +1,21 @@
+package es.talrelor.cobol.it;
+
+import es.talrelor.cobol.Registrable;
+
+import java.io.Serializable;
+
+/**
+ * Registro del fichero Fit14. Sus campos no se conocen: se leen y escriben por su Registrable.
+ */
+public interface Bit14 extends Serializable {
+
+    /**
+     * Resets every field of the record at once.
+     */
+    public abstract void initAll();
+
+    /**
+     * Exposes the underlying Registrable that holds the record.
+     */
+    public abstract Registrable getRegistro();
+}

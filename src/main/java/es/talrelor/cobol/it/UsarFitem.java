@@ -1,0 +1,83 @@
+package es.talrelor.cobol.it;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+public class UsarFitem implements Serializable {
+
+	private DatosConexion datosconexion;
+	private InterFitem man; // mantenimientos
+	private InterFitem bus; // busquedas
+	private InterFitem lis; // listados
+	private InterFitem con; // Consultas online
+
+	public UsarFitem(DatosConexion datosconexion) {
+		this.datosconexion = datosconexion;
+	}
+
+	/** Devuelve el fichero del modo de uso; los cuatro primeros se crean una vez y se reutilizan. */
+	public InterFitem usa(TipoUso modo) throws ClassNotFoundException,
+			InstantiationException, IllegalAccessException {
+		InterFitem ret = null;
+		Enlazable enl;
+		// Dispatch is by ordinal, so reordering TipoUso constants changes which link is used; any
+		// ordinal above 4 returns null.
+		switch (modo.ordinal()) {
+		case 0:
+			// The session link is fetched on every call but only applied when the instance is
+			// first created; later link changes never reach the cached one.
+			enl = datosconexion.getSesion().getEnlaceMantenimientos();
+			if (man == null) {
+				man = crea();
+				man.setEnlace(enl);
+			}
+			ret = man;
+			break;
+		case 1:
+			enl = datosconexion.getSesion().getEnlaceBusquedas();
+			if (bus == null) {
+				bus = crea();
+				bus.setEnlace(enl);
+			}
+			ret = bus;
+			break;
+		case 2:
+			enl = datosconexion.getSesion().getEnlaceListados();
+			if (lis == null) {
+				lis = crea();
+				lis.setEnlace(enl);
+			}
+			ret = lis;
+			break;
+		case 3:
+			enl = datosconexion.getSesion().getEnlaceConsultas();
+			if (con == null) {
+				con = crea();
+				con.setEnlace(enl);
+			}
+			ret = con;
+			break;
+		case 4:
+			// Ordinal 4 is never cached: each call builds a new link and a new instance that the
+			// caller owns.
+			enl = datosconexion.getSesion().creaEnlace();
+			ret = crea();
+			ret.setEnlace(enl);
+			break;
+		}
+		return ret;
+	}
+
+	/** Hace un new. */
+	public InterFitem crea() throws ClassNotFoundException,
+			InstantiationException, IllegalAccessException {
+		// Loaded by name, so the class must be on the classpath with an accessible no-argument
+		// constructor, or the declared exceptions are thrown.
+		return (InterFitem) Class.forName(
+				"es.talrelor.cobol.it.FicheroFitem").newInstance();
+	}
+
+}
