@@ -1,0 +1,9 @@
+package es.talrelor.cobol.cp;
+
+import es.talrelor.cobol.Fichero;
+
+/**
+ * Fichero cppar.
+ */
+public class FicheroFcppar extends Fichero implements InterFcppar {
+}
