@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -36,6 +40,13 @@ class EnlaceTest {
 
             Exception e = assertThrows(Exception.class, () -> Enlace.pide(enlace, "BORRAR", "fprueba"));
             assertEquals("peticion desconocida: BORRAR", e.getMessage());
+
+            // el socket no va en la forma serializada
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            new ObjectOutputStream(bytes).writeObject(enlace);
+            Enlazable copia = (Enlazable) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+            assertFalse(copia.isConectado());
+            assertEquals(enlace.getDd_dir(), copia.getDd_dir());
             enlace.desconecta();
             assertFalse(enlace.isConectado());
         }
