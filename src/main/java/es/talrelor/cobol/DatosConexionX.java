@@ -240,9 +240,9 @@ public class DatosConexionX extends EntornoCobolAbs implements DatosConexion, En
         // When the file does not exist it is first written with the defaults, giving a template
         // that can be edited.
         if (!ficheroprop.exists()) {
-            FileOutputStream fo = new FileOutputStream(ficheroprop);
-            proper.store(fo, ficheroprop.getName());
-            fo.close();
+            try (FileOutputStream fo = new FileOutputStream(ficheroprop)) {
+                proper.store(fo, ficheroprop.getName());
+            }
         }
         try (FileInputStream fi = new FileInputStream(ficheroprop)) {
             proper.load(fi);
@@ -262,9 +262,9 @@ public class DatosConexionX extends EntornoCobolAbs implements DatosConexion, En
         Properties proper = getEntornoCobol().toProperties();
         // Overwrites the file completely with the current environment; keys that are not part of
         // toProperties are lost.
-        FileOutputStream fo = new FileOutputStream(ficheroprop);
-        proper.store(fo, ficheroprop.getName());
-        fo.close();
+        try (FileOutputStream fo = new FileOutputStream(ficheroprop)) {
+            proper.store(fo, ficheroprop.getName());
+        }
         proper.store(System.out, id);
 
     }

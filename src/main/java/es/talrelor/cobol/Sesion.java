@@ -76,22 +76,38 @@ public class Sesion implements Serializable {
 		Logger.getLogger(Sesion.class.getName()).log(Level.INFO, "terminando procesos de COBOL..."); //$NON-NLS-1$
 		// A fixed link is still null if its getter was never called, so each one is checked before
 		// desconecta.
-		if (enlacemant != null)
-			enlacemant.desconecta();
-		if (enlacebusq != null)
-			enlacebusq.desconecta();
-		if (enlacelist != null)
-			enlacelist.desconecta();
-		if (enlacecons != null)
-			enlacecons.desconecta();
-		// The four fixed links were built by creaEnlace, so they are also in this list. If any
-		// desconecta throws, the links after it are left connected and the list is not cleared.
+		Exception error = desconecta(enlacemant, null);
+		error = desconecta(enlacebusq, error);
+		error = desconecta(enlacelist, error);
+		error = desconecta(enlacecons, error);
+		// The four fixed links were built by creaEnlace, so they are also in this list. If a
+		// desconecta throws, the links after it are still disconnected and the first error is
+		// thrown at the end.
 		if(creados != null)
         for (Enlazable enl : creados)
-        	enl.desconecta();
-		// From here on the list is null. Only terminar checks for that; creaEnlace and
-		// removedesconectados use the list directly.
-		creados = null;
+        	error = desconecta(enl, error);
+		// The list is emptied, so the session can still create links after it ends.
+		creados.clear();
+		if (error != null)
+			throw error;
+	}
+
+	/**
+	 * desconecta un enlace sin perder el error de los anteriores.
+	 * @param enl enlace, o null si no se creó.
+	 * @param error primer error de los enlaces anteriores, o null.
+	 * @return el primer error, con los siguientes añadidos como suprimidos.
+	 */
+	private static Exception desconecta(Enlazable enl, Exception error) {
+		try {
+			if (enl != null)
+				enl.desconecta();
+		} catch (Exception e) {
+			if (error == null)
+				return e;
+			error.addSuppressed(e);
+		}
+		return error;
 	}
 
 	/**
