@@ -80,10 +80,9 @@ public class Sesion implements Serializable {
 		error = desconecta(enlacebusq, error);
 		error = desconecta(enlacelist, error);
 		error = desconecta(enlacecons, error);
-		// The four fixed links were built by creaEnlace, so they are also in this list. If a
-		// desconecta throws, the links after it are still disconnected and the first error is
-		// thrown at the end.
-		if(creados != null)
+		// The four fixed links were built by creaEnlace, so they are also in this list until a
+		// terminar empties it. If a desconecta throws, the links after it are still disconnected
+		// and the first error is thrown at the end.
         for (Enlazable enl : creados)
         	error = desconecta(enl, error);
 		// The list is emptied, so the session can still create links after it ends.
