@@ -26,10 +26,8 @@ public class UsarFcn05 implements Serializable {
 		Enlazable enl = null;
 		InterFcn05 ret = null;
 
-		// Dispatches on ordinal, so reordering the TipoUso constants changes which link each mode
-		// gets; any ordinal above 4 returns null.
-		switch (modo.ordinal()) {
-		case 0:
+		switch (modo) {
+		case MANTENIMIENTO:
 			enl = datosconexion.getSesion().getEnlaceMantenimientos();
 			// The link is bound only when the instance is first created; later calls reuse it even
 			// if the session would now return a different link.
@@ -39,7 +37,7 @@ public class UsarFcn05 implements Serializable {
 			}
 			ret = man;
 			break;
-		case 1:
+		case BUSQUEDA:
 			enl = datosconexion.getSesion().getEnlaceBusquedas();
 			if (bus == null) {
 				bus = crea();
@@ -47,7 +45,7 @@ public class UsarFcn05 implements Serializable {
 			}
 			ret = bus;
 			break;
-		case 2:
+		case LISTADO:
 			enl = datosconexion.getSesion().getEnlaceListados();
 			if (lis == null) {
 				lis = crea();
@@ -55,7 +53,7 @@ public class UsarFcn05 implements Serializable {
 			}
 			ret = lis;
 			break;
-		case 3:
+		case CONSULTA:
 			enl = datosconexion.getSesion().getEnlaceConsultas();
 			if (con == null) {
 				con = crea();
@@ -63,8 +61,8 @@ public class UsarFcn05 implements Serializable {
 			}
 			ret = con;
 			break;
-		case 4:
-			// Mode 4 is never cached: every call creates a new link and a new instance.
+		case NUEVO:
+			// NUEVO is never cached: every call creates a new link and a new instance.
 			enl = datosconexion.getSesion().creaEnlace();
 			ret = crea();
 			ret.setEnlace(enl);

@@ -25,10 +25,8 @@ public class UsarFcpoc implements Serializable {
       IllegalAccessException {
     InterFcpoc ret = null;
     Enlazable enl;
-    // The cases rely on the declaration order of TipoUso. An ordinal outside 0 to 4 falls through
-    // every case, and null is returned.
-    switch (modo.ordinal()) {
-      case 0:
+    switch (modo) {
+      case MANTENIMIENTO:
         // The link is fetched on every call, but it is attached only when the cached instance is
         // first created.
         enl = datosconexion.getSesion().getEnlaceMantenimientos();
@@ -38,7 +36,7 @@ public class UsarFcpoc implements Serializable {
         }
         ret = man;
         break;
-      case 1:
+      case BUSQUEDA:
         enl = datosconexion.getSesion().getEnlaceBusquedas();
         if (bus == null) {
           bus = crea();
@@ -46,7 +44,7 @@ public class UsarFcpoc implements Serializable {
         }
         ret = bus;
         break;
-      case 2:
+      case LISTADO:
         enl = datosconexion.getSesion().getEnlaceListados();
         if (lis == null) {
           lis = crea();
@@ -54,7 +52,7 @@ public class UsarFcpoc implements Serializable {
         }
         ret = lis;
         break;
-      case 3:
+      case CONSULTA:
         enl = datosconexion.getSesion().getEnlaceConsultas();
         if (con == null) {
           con = crea();
@@ -62,7 +60,7 @@ public class UsarFcpoc implements Serializable {
         }
         ret = con;
         break;
-      case 4:
+      case NUEVO:
         // Each call opens a new link and builds a new instance, and nothing is cached for this
         // mode.
         enl = datosconexion.getSesion().creaEnlace();

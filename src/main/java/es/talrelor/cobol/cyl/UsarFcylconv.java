@@ -63,10 +63,8 @@ public class UsarFcylconv implements Serializable {
         InterFcylconv ret = null;
         Enlazable enl;
 
-        // The switch uses the ordinal of TipoUso, so reordering its constants changes which link
-        // each case gets. An ordinal above 4 returns null.
-        switch (modo.ordinal()) {
-        case 0:
+        switch (modo) {
+        case MANTENIMIENTO:
             // The link is read from the session even when man already exists; then it is discarded
             // and the cached object keeps its first link.
             enl = datosconexion.getSesion().getEnlaceMantenimientos();
@@ -78,7 +76,7 @@ public class UsarFcylconv implements Serializable {
             }
             ret = man;
             break;
-        case 1:
+        case BUSQUEDA:
             enl = datosconexion.getSesion().getEnlaceBusquedas();
             if (bus == null) {
             	bus = crea();
@@ -86,7 +84,7 @@ public class UsarFcylconv implements Serializable {
             }
             ret = bus;
             break;
-        case 2:
+        case LISTADO:
             enl = datosconexion.getSesion().getEnlaceListados();
             if (lis == null) {
             	lis = crea();
@@ -94,7 +92,7 @@ public class UsarFcylconv implements Serializable {
             }
             ret = lis;
             break;
-        case 3:
+        case CONSULTA:
             enl = datosconexion.getSesion().getEnlaceConsultas();
             if (con == null) {
             	con = crea();
@@ -102,7 +100,7 @@ public class UsarFcylconv implements Serializable {
             }
             ret = con;
             break;
-        case 4:
+        case NUEVO:
             // This mode never caches: each call asks the session for a new link and builds a new
             // object around it.
             enl = datosconexion.getSesion().creaEnlace();

@@ -22,17 +22,14 @@ public class UsarFdp02i implements Serializable {
         this.datosconexion = datosconexion;
     }
 
-    /**
-     * Dispatches on ordinal, so reordering the TipoUso constants changes which link each mode
-     * gets. Any ordinal outside 0-4 returns null.
-     */
     public InterFdp02i usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
         Enlazable enl;
         InterFdp02i ret = null;
 
-        // Los modos 0-3 reutilizan su instancia; el 4 crea siempre una nueva con enlace propio
-        switch (modo.ordinal()) {
-            case 0:
+        // MANTENIMIENTO, BUSQUEDA, LISTADO y CONSULTA reutilizan su instancia; NUEVO crea siempre una
+        // nueva con enlace propio
+        switch (modo) {
+            case MANTENIMIENTO:
                 // The session link is fetched on every call but only applied when the handler is
                 // first created. Later calls keep the link from that first setEnlace.
                 enl = datosconexion.getSesion().getEnlaceMantenimientos();
@@ -42,7 +39,7 @@ public class UsarFdp02i implements Serializable {
                 }
                 ret = man;
                 break;
-            case 1:
+            case BUSQUEDA:
                 enl = datosconexion.getSesion().getEnlaceBusquedas();
                 if (bus == null) {
                     bus = crea();
@@ -50,7 +47,7 @@ public class UsarFdp02i implements Serializable {
                 }
                 ret = bus;
                 break;
-            case 2:
+            case LISTADO:
                 enl = datosconexion.getSesion().getEnlaceListados();
                 if (lis == null) {
                     lis = crea();
@@ -58,7 +55,7 @@ public class UsarFdp02i implements Serializable {
                 }
                 ret = lis;
                 break;
-            case 3:
+            case CONSULTA:
                 enl = datosconexion.getSesion().getEnlaceConsultas();
                 if (con == null) {
                     con = crea();
@@ -66,7 +63,7 @@ public class UsarFdp02i implements Serializable {
                 }
                 ret = con;
                 break;
-            case 4:
+            case NUEVO:
                 // Each call gets a fresh link and an uncached handler, and the caller owns both.
                 enl = datosconexion.getSesion().creaEnlace();
                 ret = crea();

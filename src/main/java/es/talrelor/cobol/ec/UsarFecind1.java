@@ -21,16 +21,12 @@ public class UsarFecind1 implements Serializable {
         this.datosconexion = datosconexion;
     }
 
-    /**
-     * Dispatches on the ordinal, so reordering TipoUso constants changes which link each mode
-     * gets. Any ordinal above 4 matches no case and returns null.
-     */
     public InterFecind1 usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException
     {
         InterFecind1 ret = null;
         Enlazable enl;
-        switch (modo.ordinal()) {
-            case 0:
+        switch (modo) {
+            case MANTENIMIENTO:
                 // The session link is fetched before the cache check, but only the first call
                 // binds it; later calls keep the originally bound link.
                 enl = datosconexion.getSesion().getEnlaceMantenimientos();
@@ -40,7 +36,7 @@ public class UsarFecind1 implements Serializable {
                 }
                 ret = man;
                 break;
-            case 1:
+            case BUSQUEDA:
                 enl = datosconexion.getSesion().getEnlaceBusquedas();
                 if (bus == null) {
                     bus = crea();
@@ -48,7 +44,7 @@ public class UsarFecind1 implements Serializable {
                 }
                 ret = bus;
                 break;
-            case 2:
+            case LISTADO:
                 enl = datosconexion.getSesion().getEnlaceListados();
                 if (lis == null) {
                     lis = crea();
@@ -56,7 +52,7 @@ public class UsarFecind1 implements Serializable {
                 }
                 ret = lis;
                 break;
-            case 3:
+            case CONSULTA:
                 enl = datosconexion.getSesion().getEnlaceConsultas();
                 if (con == null) {
                     con = crea();
@@ -64,7 +60,7 @@ public class UsarFecind1 implements Serializable {
                 }
                 ret = con;
                 break;
-            case 4:
+            case NUEVO:
                 // exclusive use: a new instance on its own link every time
                 enl = datosconexion.getSesion().creaEnlace();
                 ret = crea();

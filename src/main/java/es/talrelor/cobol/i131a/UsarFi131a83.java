@@ -20,16 +20,15 @@ public class UsarFi131a83 implements Serializable {
     }
 
     /**
-     * Returns null for any ordinal outside 0 to 4. A null modo throws NullPointerException before
-     * any link is fetched.
+     * A null modo throws NullPointerException before any link is fetched.
      */
     public InterFi131a83 usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
         InterFi131a83 ret = null;
         Enlazable enl;
         // Los cuatro primeros modos reutilizan una instancia; el quinto crea una nueva con enlace propio
-        switch (modo.ordinal()) {
+        switch (modo) {
 
-            case 0:
+            case MANTENIMIENTO:
                 // Only the first created instance is bound to the session link. Later calls reuse
                 // it even if the session link has changed.
                 enl = datosconexion.getSesion().getEnlaceMantenimientos();
@@ -40,7 +39,7 @@ public class UsarFi131a83 implements Serializable {
                 ret = man;
                 break;
 
-            case 1:
+            case BUSQUEDA:
                 enl = datosconexion.getSesion().getEnlaceBusquedas();
                 if (bus == null) {
                     bus = crea();
@@ -49,7 +48,7 @@ public class UsarFi131a83 implements Serializable {
                 ret = bus;
                 break;
 
-            case 2:
+            case LISTADO:
                 enl = datosconexion.getSesion().getEnlaceListados();
                 if (lis == null) {
                     lis = crea();
@@ -58,7 +57,7 @@ public class UsarFi131a83 implements Serializable {
                 ret = lis;
                 break;
 
-            case 3:
+            case CONSULTA:
                 enl = datosconexion.getSesion().getEnlaceConsultas();
                 if (con == null) {
                     con = crea();
@@ -67,7 +66,7 @@ public class UsarFi131a83 implements Serializable {
                 ret = con;
                 break;
 
-            case 4:
+            case NUEVO:
                 // Every call opens a new link and a new instance, which are never cached here.
                 enl = datosconexion.getSesion().creaEnlace();
                 ret = crea();

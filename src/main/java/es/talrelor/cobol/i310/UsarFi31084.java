@@ -31,16 +31,13 @@ public class UsarFi31084 implements Serializable {
             InstantiationException,
             IllegalAccessException {
 
-        // Stays null when the ordinal matches no case, so callers must handle a null result.
         InterFi31084 ret = null;
 
         Enlazable enl;
 
-        // The switch is by ordinal, not by constant name, so reordering or inserting TipoUso
-        // constants changes which link each mode gets. An ordinal above 4 returns null.
-        switch (modo.ordinal()) {
+        switch (modo) {
 
-            case 0:
+            case MANTENIMIENTO:
                 // The link is read on every call but is only attached when the channel is first
                 // built. Later calls keep the link captured the first time.
                 enl = datosconexion.getSesion().getEnlaceMantenimientos();
@@ -51,7 +48,7 @@ public class UsarFi31084 implements Serializable {
                 ret = man;
                 break;
 
-            case 1:
+            case BUSQUEDA:
                 enl = datosconexion.getSesion().getEnlaceBusquedas();
                 if (bus == null) {
                     bus = crea();
@@ -60,7 +57,7 @@ public class UsarFi31084 implements Serializable {
                 ret = bus;
                 break;
 
-            case 2:
+            case LISTADO:
                 enl = datosconexion.getSesion().getEnlaceListados();
                 if (lis == null) {
                     lis = crea();
@@ -69,7 +66,7 @@ public class UsarFi31084 implements Serializable {
                 ret = lis;
                 break;
 
-            case 3:
+            case CONSULTA:
                 enl = datosconexion.getSesion().getEnlaceConsultas();
                 if (con == null) {
                     con = crea();
@@ -78,8 +75,8 @@ public class UsarFi31084 implements Serializable {
                 ret = con;
                 break;
 
-            case 4:
-                // Ordinal 4 is never cached: each call builds a new channel on a new link from
+            case NUEVO:
+                // NUEVO is never cached: each call builds a new channel on a new link from
                 // creaEnlace, and this object keeps no reference to it.
                 enl = datosconexion.getSesion().creaEnlace();
                 ret = crea();

@@ -23,10 +23,8 @@ public class UsarFit08c implements Serializable {
 			InstantiationException, IllegalAccessException {
 		InterFit08c ret = null;
 		Enlazable enl;
-		// Dispatch is by ordinal, so reordering TipoUso constants changes which link is used; any
-		// ordinal above 4 returns null.
-		switch (modo.ordinal()) {
-		case 0:
+		switch (modo) {
+		case MANTENIMIENTO:
 			// The session link is fetched on every call but only applied when the instance is
 			// first created; later link changes never reach the cached one.
 			enl = datosconexion.getSesion().getEnlaceMantenimientos();
@@ -36,7 +34,7 @@ public class UsarFit08c implements Serializable {
 			}
 			ret = man;
 			break;
-		case 1:
+		case BUSQUEDA:
 			enl = datosconexion.getSesion().getEnlaceBusquedas();
 			if (bus == null) {
 				bus = crea();
@@ -44,7 +42,7 @@ public class UsarFit08c implements Serializable {
 			}
 			ret = bus;
 			break;
-		case 2:
+		case LISTADO:
 			enl = datosconexion.getSesion().getEnlaceListados();
 			if (lis == null) {
 				lis = crea();
@@ -52,7 +50,7 @@ public class UsarFit08c implements Serializable {
 			}
 			ret = lis;
 			break;
-		case 3:
+		case CONSULTA:
 			enl = datosconexion.getSesion().getEnlaceConsultas();
 			if (con == null) {
 				con = crea();
@@ -60,8 +58,8 @@ public class UsarFit08c implements Serializable {
 			}
 			ret = con;
 			break;
-		case 4:
-			// Ordinal 4 is never cached: each call builds a new link and a new instance that the
+		case NUEVO:
+			// NUEVO is never cached: each call builds a new link and a new instance that the
 			// caller owns.
 			enl = datosconexion.getSesion().creaEnlace();
 			ret = crea();

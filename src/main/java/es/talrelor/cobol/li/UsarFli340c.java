@@ -24,16 +24,15 @@ public class UsarFli340c implements Serializable
     }
 
     /**
-     * Mode is matched by ordinal, so reordering TipoUso constants changes which link each mode
-     * gets. Ordinals above 4 return null; a null modo throws NullPointerException.
+     * A null modo throws NullPointerException.
      */
     public InterFli340c usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException
     {
         InterFli340c ret = null;
         Enlazable enl;
-        switch(modo.ordinal())
+        switch(modo)
         {
-            case 0:
+            case MANTENIMIENTO:
                 enl = datosconexion.getSesion().getEnlaceMantenimientos();
                 // The link is fetched on every call but only set on first creation; later calls
                 // return the cached instance with its original link.
@@ -44,7 +43,7 @@ public class UsarFli340c implements Serializable
                 }
                 ret = man;
             break;
-            case 1:
+            case BUSQUEDA:
                 enl = datosconexion.getSesion().getEnlaceBusquedas();
                 if(bus == null)
                 {
@@ -53,7 +52,7 @@ public class UsarFli340c implements Serializable
                 }
                 ret = bus;
             break;
-            case 2:
+            case LISTADO:
                 enl = datosconexion.getSesion().getEnlaceListados();
                 if(lis == null)
                 {
@@ -62,7 +61,7 @@ public class UsarFli340c implements Serializable
                 }
                 ret = lis;
             break;
-            case 3:
+            case CONSULTA:
                 enl = datosconexion.getSesion().getEnlaceConsultas();
                 if(con == null)
                 {
@@ -71,10 +70,10 @@ public class UsarFli340c implements Serializable
                 }
                 ret = con;
             break;
-            case 4:
+            case NUEVO:
                 // instancia y enlace nuevos en cada llamada
                 enl = datosconexion.getSesion().creaEnlace();
-                // Mode 4 is never cached, so each caller owns its instance and link.
+                // NUEVO is never cached, so each caller owns its instance and link.
                 ret = crea();
                 ret.setEnlace(enl);
             break;

@@ -29,15 +29,14 @@ public class UsarFlilaser  implements Serializable{
   }
 
   /**
-   * Dispatches on the ordinal of modo, so reordering the TipoUso constants changes which branch
-   * runs. Ordinals 0 to 3 return a cached instance. Ordinal 4 returns a new instance on every
-   * call. Any other ordinal returns null, and a null modo throws NullPointerException.
+   * MANTENIMIENTO, BUSQUEDA, LISTADO and CONSULTA return a cached instance. NUEVO returns a new
+   * instance on every call. A null modo throws NullPointerException.
    */
   public InterFlilaser usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
     InterFlilaser ret=null;
     Enlazable enl;
-    switch (modo.ordinal()){
-      case 0:
+    switch (modo){
+      case MANTENIMIENTO:
         enl=datosconexion.getSesion().getEnlaceMantenimientos();
         // The link is set only when the instance is created, so a link the session hands out later
         // is not picked up by an instance that is already cached.
@@ -47,7 +46,7 @@ public class UsarFlilaser  implements Serializable{
         }
         ret=man;
       break;
-      case 1:
+      case BUSQUEDA:
         enl=datosconexion.getSesion().getEnlaceBusquedas();
         if (bus==null) {
           bus=crea();
@@ -55,7 +54,7 @@ public class UsarFlilaser  implements Serializable{
         }
         ret=bus;
       break;
-      case 2:
+      case LISTADO:
         enl=datosconexion.getSesion().getEnlaceListados();
         if (lis==null) {
           lis=crea();
@@ -63,7 +62,7 @@ public class UsarFlilaser  implements Serializable{
         }
         ret=lis;
       break;
-      case 3:
+      case CONSULTA:
         enl=datosconexion.getSesion().getEnlaceConsultas();
         if (con==null) {
           con=crea();
@@ -71,7 +70,7 @@ public class UsarFlilaser  implements Serializable{
         }
         ret=con;
       break;
-      case 4:
+      case NUEVO:
         // enlace propio, sin reutilizar instancia
         enl=datosconexion.getSesion().creaEnlace();
         ret=crea();

@@ -7,8 +7,8 @@ import es.talrelor.cobol.TipoUso;
 import java.io.Serializable;
 
 /**
- * Hands out file accessors by usage mode. Modes 0 to 3 share one cached accessor each for the life
- * of this object, while mode 4 builds a new one on every call.
+ * Hands out file accessors by usage mode. MANTENIMIENTO, BUSQUEDA, LISTADO and CONSULTA share one
+ * cached accessor each for the life of this object, while NUEVO builds a new one on every call.
  */
 public class UsarFma08 implements Serializable {
 
@@ -23,15 +23,13 @@ public class UsarFma08 implements Serializable {
     }
 
     /**
-     * Dispatch depends on the declaration order of TipoUso constants, so reordering that enum
-     * changes which link is used. A null modo throws NullPointerException; ordinals above 4 return
-     * null.
+     * A null modo throws NullPointerException.
      */
     public InterFma08 usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
         InterFma08 ret = null;
         Enlazable enl = null;
-        switch (modo.ordinal()) {
-            case 0:
+        switch (modo) {
+            case MANTENIMIENTO:
                 enl = datosconexion.getSesion().getEnlaceMantenimientos();
                 // The link is read on every call but only bound when the cached accessor is first
                 // built.
@@ -41,7 +39,7 @@ public class UsarFma08 implements Serializable {
                 }
                 ret = man;
                 break;
-            case 1:
+            case BUSQUEDA:
                 enl = datosconexion.getSesion().getEnlaceBusquedas();
                 if (bus == null) {
                     bus = crea();
@@ -49,7 +47,7 @@ public class UsarFma08 implements Serializable {
                 }
                 ret = bus;
                 break;
-            case 2:
+            case LISTADO:
                 enl = datosconexion.getSesion().getEnlaceListados();
                 if (lis == null) {
                     lis = crea();
@@ -57,7 +55,7 @@ public class UsarFma08 implements Serializable {
                 }
                 ret = lis;
                 break;
-            case 3:
+            case CONSULTA:
                 enl = datosconexion.getSesion().getEnlaceConsultas();
                 if (con == null) {
                     con = crea();
@@ -66,7 +64,7 @@ public class UsarFma08 implements Serializable {
                 ret = con;
                 break;
             // No caching here: each call gets its own accessor bound to a freshly created link.
-            case 4:
+            case NUEVO:
                 enl = datosconexion.getSesion().creaEnlace();
                 ret = crea();
                 ret.setEnlace(enl);

@@ -21,18 +21,16 @@ public class UsarFmq44 implements java.io.Serializable {
 	}
 
 	/**
-	 * Returns the handler for the given use. Uses 0 to 3 share one cached handler per use for the
-	 * life of this object. Use 4 builds a new handler on every call. Any other ordinal returns
-	 * null.
+	 * Returns the handler for the given use. MANTENIMIENTO, BUSQUEDA, LISTADO and CONSULTA share
+	 * one cached handler per use for the life of this object. NUEVO builds a new handler on every
+	 * call.
 	 */
 	public InterFmq44 usa(TipoUso modo) throws ClassNotFoundException,
 			InstantiationException, IllegalAccessException {
 		InterFmq44 ret = null;
 		Enlazable enl;
-		// Cases are matched by ordinal, so reordering the TipoUso constants changes which link
-		// each use gets.
-		switch (modo.ordinal()) {
-		case 0:
+		switch (modo) {
+		case MANTENIMIENTO:
 			enl = datosconexion.getSesion().getEnlaceMantenimientos();
 			// The link is fetched on every call but is only set on the first creation, so a cached
 			// handler keeps its original link.
@@ -42,7 +40,7 @@ public class UsarFmq44 implements java.io.Serializable {
 			}
 			ret = man;
 			break;
-		case 1:
+		case BUSQUEDA:
 			enl = datosconexion.getSesion().getEnlaceBusquedas();
 			if (bus == null) {
 				bus = this.crea();
@@ -50,7 +48,7 @@ public class UsarFmq44 implements java.io.Serializable {
 			}
 			ret = bus;
 			break;
-		case 2:
+		case LISTADO:
 			enl = datosconexion.getSesion().getEnlaceListados();
 			if (lis == null) {
 				lis = this.crea();
@@ -58,7 +56,7 @@ public class UsarFmq44 implements java.io.Serializable {
 			}
 			ret = lis;
 			break;
-		case 3:
+		case CONSULTA:
 			enl = datosconexion.getSesion().getEnlaceConsultas();
 			if (con == null) {
 				con = this.crea();
@@ -66,7 +64,7 @@ public class UsarFmq44 implements java.io.Serializable {
 			}
 			ret = con;
 			break;
-		case 4:
+		case NUEVO:
 			// Each call opens a new link for a new handler, so nothing is shared with the cached
 			// handlers.
 			enl = datosconexion.getSesion().creaEnlace();

@@ -22,14 +22,13 @@ public class UsarFrugrupo implements Serializable {
     }
 
     /**
-     * Chooses by the ordinal of modo, so reordering TipoUso constants changes which link each mode
-     * gets. A null modo throws NullPointerException.
+     * A null modo throws NullPointerException.
      */
     public InterFrugrupo usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
         InterFrugrupo ret = null;
         Enlazable enl;
-        switch (modo.ordinal()) {
-            case 0:
+        switch (modo) {
+            case MANTENIMIENTO:
                 enl = datosconexion.getSesion().getEnlaceMantenimientos();
                 // The link is set only when the handler is first built. Later calls return the
                 // same instance and do not apply a different session link.
@@ -39,7 +38,7 @@ public class UsarFrugrupo implements Serializable {
                 }
                 ret = this.man;
                 break;
-            case 1:
+            case BUSQUEDA:
                 enl = datosconexion.getSesion().getEnlaceBusquedas();
                 if (bus == null) {
                     bus = crea();
@@ -47,7 +46,7 @@ public class UsarFrugrupo implements Serializable {
                 }
                 ret = this.bus;
                 break;
-            case 2:
+            case LISTADO:
                 enl = datosconexion.getSesion().getEnlaceListados();
                 if (lis == null) {
                     lis = crea();
@@ -55,7 +54,7 @@ public class UsarFrugrupo implements Serializable {
                 }
                 ret = this.lis;
                 break;
-            case 3:
+            case CONSULTA:
                 enl = datosconexion.getSesion().getEnlaceConsultas();
                 if (con == null) {
                     con = crea();
@@ -63,14 +62,13 @@ public class UsarFrugrupo implements Serializable {
                 }
                 ret = this.con;
                 break;
-            // Ordinal 4 is never cached: every call builds a new handler on a freshly created
+            // NUEVO is never cached: every call builds a new handler on a freshly created
             // link.
-            case 4:
+            case NUEVO:
                 enl = datosconexion.getSesion().creaEnlace();
                 ret = crea();
                 ret.setEnlace(enl);
                 break;
-            // Any other ordinal returns null.
             default:
                 break;
         }

@@ -34,14 +34,12 @@ public class UsarFt0dc implements Serializable {
      * @throws IllegalAccessException error
      */
     public InterFt0dc usa (TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException{
-        // Returned as null when the ordinal of modo is outside 0 to 4. The cases follow the
-        // declaration order of TipoUso, so reordering its constants changes which link is chosen.
         InterFt0dc ret = null;
         Enlazable enl;
         /* Procedemos a analizar el tipo de operativa a realizar */
-        switch (modo.ordinal()) {
+        switch (modo) {
             /* Si es mantenimiento */
-            case 0:
+            case MANTENIMIENTO:
                 // The link is fetched on every call but bound only when man is first created;
                 // later calls return man still bound to that first link.
                 enl = datosconexion.getSesion().getEnlaceMantenimientos();
@@ -52,7 +50,7 @@ public class UsarFt0dc implements Serializable {
                 ret = man;
                 break;
             /* Si es busqueda */
-            case 1:
+            case BUSQUEDA:
                 enl = datosconexion.getSesion().getEnlaceBusquedas();
                 if (bus == null) {
                     bus = crea();
@@ -61,7 +59,7 @@ public class UsarFt0dc implements Serializable {
                 ret = bus;
                 break;
             /* Si es listado */
-            case 2:
+            case LISTADO:
                 enl = datosconexion.getSesion().getEnlaceListados();
                 if (lis == null) {
                     lis = crea();
@@ -70,7 +68,7 @@ public class UsarFt0dc implements Serializable {
                 ret = lis;
                 break;
             /* Si es consulta */
-            case 3:
+            case CONSULTA:
                 enl = datosconexion.getSesion().getEnlaceConsultas();
                 if (con == null) {
                     con = crea();
@@ -79,7 +77,7 @@ public class UsarFt0dc implements Serializable {
                 ret = con;
                 break;
             /* Instancia y enlace nuevos en cada llamada */
-            case 4:
+            case NUEVO:
                 // Not stored in any field, unlike the four cached cases above.
                 enl = datosconexion.getSesion().creaEnlace();
                 ret = crea();

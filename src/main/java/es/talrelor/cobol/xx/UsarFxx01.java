@@ -24,12 +24,10 @@ public class UsarFxx01 implements Serializable {
 		InterFxx01 ret=null;
 		Enlazable enl;
 		
-		// Uses the enum ordinal, so reordering TipoUso constants changes which link each mode
-		// receives.
-		switch (modo.ordinal()) {
-		// Modes 0 to 3 cache one instance each, linked on first creation only; later calls reuse
-		// it.
-		case 0:
+		switch (modo) {
+		// MANTENIMIENTO, BUSQUEDA, LISTADO and CONSULTA cache one instance each, linked on first
+		// creation only; later calls reuse it.
+		case MANTENIMIENTO:
 			enl=datosconexion.getSesion().getEnlaceMantenimientos();
 			if(man==null) {
 				man=crea();
@@ -37,7 +35,7 @@ public class UsarFxx01 implements Serializable {
 			}
 			ret=man;
 			break;
-		case 1:
+		case BUSQUEDA:
 			enl=datosconexion.getSesion().getEnlaceBusquedas();
 			if(bus==null) {
 				bus=crea();
@@ -45,7 +43,7 @@ public class UsarFxx01 implements Serializable {
 			}
 			ret=bus;
 			break;
-		case 2:
+		case LISTADO:
 			enl=datosconexion.getSesion().getEnlaceListados();
 			if(lis==null) {
 				lis=crea();
@@ -53,7 +51,7 @@ public class UsarFxx01 implements Serializable {
 			}
 			ret=lis;
 			break;
-		case 3:
+		case CONSULTA:
 			enl=datosconexion.getSesion().getEnlaceConsultas();
 			if(con==null) {
 				con=crea();
@@ -61,8 +59,7 @@ public class UsarFxx01 implements Serializable {
 			}
 			ret=con;
 			break;
-		// Ordinals outside 0 to 4 fall through and the method returns null.
-		case 4:
+		case NUEVO:
 			// instancia nueva con enlace propio, sin cachear
 			enl=datosconexion.getSesion().creaEnlace();
 			ret=crea();

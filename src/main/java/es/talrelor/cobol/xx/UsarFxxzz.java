@@ -30,10 +30,8 @@ public class UsarFxxzz implements Serializable {
   public InterFxxzz usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
     Enlazable enl;
     InterFxxzz ret = null;
-    // Cases follow the declaration order of TipoUso; reordering its constants remaps the modes,
-    // and an ordinal above 4 returns null.
-    switch (modo.ordinal()) {
-      case 0:
+    switch (modo) {
+      case MANTENIMIENTO:
         enl = datosconexion.getSesion().getEnlaceMantenimientos();
         // The link is fetched on every call but kept only on first creation.
         if (man == null) {
@@ -42,7 +40,7 @@ public class UsarFxxzz implements Serializable {
         }
         ret = man;
         break;
-      case 1:
+      case BUSQUEDA:
         enl = datosconexion.getSesion().getEnlaceBusquedas();
         if (bus == null) {
           bus = crea();
@@ -50,7 +48,7 @@ public class UsarFxxzz implements Serializable {
         }
         ret = bus;
         break;
-      case 2:
+      case LISTADO:
         enl = datosconexion.getSesion().getEnlaceListados();
         if (lis == null) {
           lis = crea();
@@ -58,7 +56,7 @@ public class UsarFxxzz implements Serializable {
         }
         ret = lis;
         break;
-      case 3:
+      case CONSULTA:
         enl = datosconexion.getSesion().getEnlaceConsultas();
         if (con == null) {
           con = crea();
@@ -67,7 +65,7 @@ public class UsarFxxzz implements Serializable {
         ret = con;
         break;
       // Never cached: each call gets a new interface on a new link.
-      case 4:
+      case NUEVO:
         enl = datosconexion.getSesion().creaEnlace();
         ret = crea();
         ret.setEnlace(enl);
