@@ -157,9 +157,9 @@ public class Sesion implements Serializable {
     public synchronized Lanzable creaComandoSys() throws ClassNotFoundException, InstantiationException, IllegalAccessException {
         // Unlike creaEnlace, the object is not registered in creados, so terminar never
         // disconnects it; the caller owns it. The property is read on every call.
-        Lanzable enl = (Lanzable) Class.forName(System.getProperty("cobolservidor.lanza", "es.talrelor.cobol.Lanza")).newInstance(); //$NON-NLS-1$ //$NON-NLS-2$
-        enl.setDatosConexion(datosconexion);
-        return enl;
+        Lanzable lan = (Lanzable) Class.forName(System.getProperty("cobolservidor.lanza", "es.talrelor.cobol.Lanza")).newInstance(); //$NON-NLS-1$ //$NON-NLS-2$
+        lan.setDatosConexion(datosconexion);
+        return lan;
     }
 
     /**

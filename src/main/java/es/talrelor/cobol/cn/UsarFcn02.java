@@ -13,20 +13,20 @@ public class UsarFcn02 implements Serializable {
 	private DatosConexion datosconexion;
 	private InterFcn02 man, bus, lis, con;
 
-	public UsarFcn02(DatosConexion d) {
-		datosconexion = d;
+	public UsarFcn02(DatosConexion datosconexion) {
+		this.datosconexion = datosconexion;
 	}
 
 	/**
-	 * Returns null only if m matches no case; a null m makes the switch throw
+	 * Returns null only if modo matches no case; a null modo makes the switch throw
 	 * NullPointerException.
 	 */
-	public InterFcn02 usa(TipoUso m) throws ClassNotFoundException,
+	public InterFcn02 usa(TipoUso modo) throws ClassNotFoundException,
 			InstantiationException, IllegalAccessException {
 		InterFcn02 ret = null;
 		Enlazable enl;
 
-		switch (m) {
+		switch (modo) {
 		case MANTENIMIENTO:
 			// The link is fetched on every call, but a cached handler keeps the link it got when
 			// first created.

@@ -13,20 +13,20 @@ public class UsarFcn03 implements Serializable {
 	private DatosConexion datosconexion;
 	private InterFcn03 man, bus, lis, con;
 
-	public UsarFcn03(DatosConexion d) {
-		datosconexion = d;
+	public UsarFcn03(DatosConexion datosconexion) {
+		this.datosconexion = datosconexion;
 	}
 
 	/**
 	 * Cached handlers are reused across calls; the class holds no lock, so concurrent first calls
 	 * may create two handlers.
 	 */
-	public InterFcn03 usa(TipoUso m) throws ClassNotFoundException,
+	public InterFcn03 usa(TipoUso modo) throws ClassNotFoundException,
 			InstantiationException, IllegalAccessException {
 		InterFcn03 ret = null;
 		Enlazable enl;
 
-		switch (m) {
+		switch (modo) {
 		case MANTENIMIENTO:
 			// Once created, the handler keeps the link it was given first, even if the session
 			// later returns another.

@@ -13,19 +13,19 @@ public class UsarFcn03j implements Serializable {
 	private DatosConexion datosconexion;
 	private InterFcn03j man, bus, lis, con;
 
-	public UsarFcn03j(DatosConexion d) {
-		datosconexion = d;
+	public UsarFcn03j(DatosConexion datosconexion) {
+		this.datosconexion = datosconexion;
 	}
 
 	/**
-	 * A null m throws NullPointerException in the switch; an unmatched value returns null.
+	 * A null modo throws NullPointerException in the switch; an unmatched value returns null.
 	 */
-	public InterFcn03j usa(TipoUso m) throws ClassNotFoundException,
+	public InterFcn03j usa(TipoUso modo) throws ClassNotFoundException,
 			InstantiationException, IllegalAccessException {
 		InterFcn03j ret = null;
 		Enlazable enl;
 
-		switch (m) {
+		switch (modo) {
 		case MANTENIMIENTO:
 			// A cached handler keeps the link it got on creation; later links from the session are
 			// not passed to it.

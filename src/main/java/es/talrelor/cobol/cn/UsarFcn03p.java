@@ -13,20 +13,20 @@ public class UsarFcn03p implements Serializable {
 	private DatosConexion datosconexion;
 	private InterFcn03p man, bus, lis, con;
 
-	public UsarFcn03p(DatosConexion d) {
-		datosconexion = d;
+	public UsarFcn03p(DatosConexion datosconexion) {
+		this.datosconexion = datosconexion;
 	}
 
 	/**
 	 * Each of the four cached handlers is made once and then shared by every caller of this
 	 * object.
 	 */
-	public InterFcn03p usa(TipoUso m) throws ClassNotFoundException,
+	public InterFcn03p usa(TipoUso modo) throws ClassNotFoundException,
 			InstantiationException, IllegalAccessException {
 		InterFcn03p ret = null;
 		Enlazable enl;
 
-		switch (m) {
+		switch (modo) {
 		case MANTENIMIENTO:
 			// The link is set only when the handler is first created and is not refreshed on later
 			// calls.

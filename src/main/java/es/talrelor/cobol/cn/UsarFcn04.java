@@ -13,19 +13,19 @@ public class UsarFcn04 implements Serializable {
 	private DatosConexion datosconexion;
 	private InterFcn04 man, bus, lis, con;
 
-	public UsarFcn04(DatosConexion d) {
-		datosconexion = d;
+	public UsarFcn04(DatosConexion datosconexion) {
+		this.datosconexion = datosconexion;
 	}
 
 	/**
-	 * An unmatched m leaves ret null; a null m throws NullPointerException at the switch.
+	 * An unmatched modo leaves ret null; a null modo throws NullPointerException at the switch.
 	 */
-	public InterFcn04 usa(TipoUso m) throws ClassNotFoundException,
+	public InterFcn04 usa(TipoUso modo) throws ClassNotFoundException,
 			InstantiationException, IllegalAccessException {
 		InterFcn04 ret = null;
 		Enlazable enl;
 
-		switch (m) {
+		switch (modo) {
 		case MANTENIMIENTO:
 			// A cached handler keeps its first link even if the session later returns a different
 			// one.
